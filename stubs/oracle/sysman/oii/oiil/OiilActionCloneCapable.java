@@ -1,0 +1,9 @@
+// Stand-in for Oracle Universal Installer's type of this name, which loads these actions.
+// Written from how this library calls it; not Oracle's code.
+package oracle.sysman.oii.oiil;
+
+import java.util.Vector;
+
+public interface OiilActionCloneCapable {
+    void cloneAction(Vector inVector, Vector outVector) throws OiilActionException;
+}
