@@ -153,6 +153,7 @@ class ssReadRGSux
 
 	public void doReadRgs() throws IOException
 	{
+		m_vRgsTable.removeAllElements();
 		while( true )
 		{
 			String sNextLine = readNextLine();

@@ -385,8 +385,8 @@ class ssReadRGSw32 {
 
         
         if (!RgsFile.exists()) {
-            String sExc = "RgsFileFoundException" ;
-	    String sExcD = OiActionRgsRes.getString("RgsFileFoundException_desc");
+            String sExc = "RGSFileFoundException" ;
+	    String sExcD = OiActionRgsRes.getString("RGSFileFoundException_desc");
     	    throw new OiilActionException (sExc, sExcD, retCode);
         }
 

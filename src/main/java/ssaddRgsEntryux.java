@@ -88,8 +88,8 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
 	} catch (IOException fe) { 
 		fe.printStackTrace();
 	    	int retCode = 2 ;
-	    	String sName = "RgsEntryException" ; 
-	    	String sDesc = OiActionRgsRes.getString("RgsEntryException_desc");
+	    	String sName = "RGSEntryException" ; 
+	    	String sDesc = OiActionRgsRes.getString("RGSEntryException_desc");
     	    	throw new OiilActionException (sName, sDesc, retCode);
 	}
     }

@@ -84,8 +84,8 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
 	} catch (IOException fe) { 
 		fe.printStackTrace();
     	        int retCode = 2 ;
-    	        String res = "RgsEntryException" ;
-    	        String s_desc = OiActionRgsRes.getString("RgsEntryException_desc");
+    	        String res = "RGSEntryException" ;
+    	        String s_desc = OiActionRgsRes.getString("RGSEntryException_desc");
     	        throw new OiilActionException (res, s_desc, retCode);
 	}
     }

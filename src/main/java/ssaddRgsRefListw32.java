@@ -55,8 +55,8 @@ public class ssaddRgsRefListw32 implements OiilAction,OiilActionCloneCapable {
 	} catch (IOException fe) { 
 		fe.printStackTrace();
 	    	int retCode = 2 ;
-    	    	String sExc = "RgsEntryException" ; 
-    	    	String sExcD = OiActionRgsRes.getString("RgsEntryException_desc");
+    	    	String sExc = "RGSEntryException" ; 
+    	    	String sExcD = OiActionRgsRes.getString("RGSEntryException_desc");
 	    	throw new OiilActionException (sExc, sExcD, retCode);
 	}
     }
