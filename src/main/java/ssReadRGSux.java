@@ -1,4 +1,5 @@
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -100,8 +101,8 @@ class ssReadRGSux
 				printWriter.print(sVal + " ");
 				sVal = e1.getInterfaceLabel();
 				printWriter.print(sVal + " ");
-				ID = (e1.getSize()).intValue();
-				printWriter.print(ID + " ");
+				long lSize = (e1.getSize()).longValue();
+				printWriter.print(lSize + " ");
 				sVal = e1.getRegDate();
 				printWriter.print(sVal + " ");
 				sVal = e1.getReferences();
@@ -154,29 +155,35 @@ class ssReadRGSux
 	public void doReadRgs() throws IOException
 	{
 		m_vRgsTable.removeAllElements();
-		while( true )
+		try
 		{
-			String sNextLine = readNextLine();
-			if( (sNextLine == null) )
-				break;
-			debug(sNextLine);
-			Vector vSplitVect = splitRgsLine(sNextLine);
-			addRgsEntry(vSplitVect);
-			int iCount = vSplitVect.size();
-			for( int ii = 0; ii < iCount; ii ++ )
+			while( true )
 			{
-				String s1 = (String)vSplitVect.elementAt(ii);
-				debug("\nEntry #" + ii + " : " + s1);
+				String sNextLine = readNextLine();
+				if( (sNextLine == null) )
+					break;
+				debug(sNextLine);
+				Vector vSplitVect = splitRgsLine(sNextLine);
+				addRgsEntry(vSplitVect);
+				int iCount = vSplitVect.size();
+				for( int ii = 0; ii < iCount; ii ++ )
+				{
+					String s1 = (String)vSplitVect.elementAt(ii);
+					debug("\nEntry #" + ii + " : " + s1);
+				}
+				debug("\nNextLine================");
 			}
-			debug("\nNextLine================");
 		}
-		m_bis.close();
+		finally
+		{
+			m_bis.close();
+		}
 	}
 
 	String readNextLine() throws IOException
 	{
 		int iInputStreamVal = -1;
-		StringBuffer sbNextLine = new StringBuffer();
+		ByteArrayOutputStream sbNextLine = new ByteArrayOutputStream();
 		boolean bLineBreak = false;
 		while ( bLineBreak == false )
 		{
@@ -185,10 +192,10 @@ class ssReadRGSux
 				break;
 			if( iInputStreamVal == 10 )
 			{
-				bLineBreak = true;
+				bLineBreak = sbNextLine.toString().trim().length() != 0;
 				continue;
 			}
-			sbNextLine.append((char)iInputStreamVal);
+			sbNextLine.write(iInputStreamVal);
 		}
 		String sNextLine = sbNextLine.toString().trim();
 		if( sNextLine.length() == 0 )

@@ -1,4 +1,5 @@
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -79,11 +80,11 @@ class ssReadRGSw32 {
             if (ren.getName().equals(key)) {
                 debug("i : " + i);
                 m_vRgsTable.removeElementAt(i);
-                break;
+                return;
             }
         }
         debug("reached here i is " + i);
-        if (i > m_vRgsTable.size()) {
+        if (i == m_vRgsTable.size()) {
             debug("Not found");
         }
     }
@@ -111,7 +112,7 @@ class ssReadRGSw32 {
                 pout.print(s_version + " ");
                 String s_interfaceLabel = ent.getInterfaceLabel();
                 pout.print(s_interfaceLabel + " ");
-                int n_size = ent.getSize().intValue();
+                long n_size = ent.getSize().longValue();
                 pout.print(n_size + " ");
                 String s_regDate = ent.getRegDate();
                 pout.print(s_regDate + " ");
@@ -138,31 +139,33 @@ class ssReadRGSw32 {
     public void doReadRgs() throws IOException {
         String s;
       
-        while (true) {
-            
-            s = readNextLine();
-            if (s == null) {
-                break;
+        try {
+            while (true) {
+                
+                s = readNextLine();
+                if (s == null) {
+                    break;
+                }
+                debug(s);
+                Vector v = splitRgsLine(s);
+                addRgsEntry(v);
+                
+                int size = v.size();
+                for (int i = 0 ; i < size ; i++) {
+                    debug("\nEntry #" + i + " : " + (String) v.elementAt(i) );
+                }
+                
+                debug("\nNextLine================");
             }
-            debug(s);
-            Vector v = splitRgsLine(s);
-            addRgsEntry(v);
-            
-            int size = v.size();
-            for (int i = 0 ; i < size ; i++) {
-                debug("\nEntry #" + i + " : " + (String) v.elementAt(i) );
-            }
-            
-            debug("\nNextLine================");
+        } finally {
+            m_bis.close();
         }
-        
-        m_bis.close();
         
     }
     
     String readNextLine() throws IOException {
         int ch ;
-        StringBuffer sbHolder = new StringBuffer();
+        ByteArrayOutputStream sbHolder = new ByteArrayOutputStream();
         boolean gotLine = false;
         
         while (!gotLine) {
@@ -170,9 +173,9 @@ class ssReadRGSw32 {
             if (ch == -1) {
                 break;
             } else if (ch == (int)'\n' ) {  
-                gotLine = true;
+                gotLine = sbHolder.toString().trim().length() != 0;
             } else {
-                sbHolder.append((char)ch);
+                sbHolder.write(ch);
             }
         }
         
@@ -370,7 +373,7 @@ class ssReadRGSw32 {
 	Vector vRefList = new Vector() ;
 	while (st.hasMoreTokens()) {
 	    String sTemp = st.nextToken() ;
-	    vRefList.addElement(sTemp) ; 
+	    vRefList.addElement(sTemp.trim()) ; 
 	}
 	return vRefList ; 
     }

@@ -108,7 +108,7 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
 	ssReadRGSux test = new ssReadRGSux();
 	try {
 		test.doDeleteRgsEntryAction(s_oracleHome,s_PN);
-	} catch (IOException fe) { fe.printStackTrace(); }
+	} catch (IOException fe) { fe.printStackTrace(); throw new OiilDeinstallException(); }
     }
     
     public void saveAndInstallAction(Vector v1, Vector v2, Vector v3)

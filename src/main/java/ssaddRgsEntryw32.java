@@ -105,7 +105,7 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
 
 	    try {
     		test.doDeleteRgsEntryAction(s_oracleHome,s_PN);
-	    } catch (IOException fe) { fe.printStackTrace(); }
+	    } catch (IOException fe) { fe.printStackTrace(); throw new OiilDeinstallException(); }
     }
     
     public void saveAndInstallAction(Vector v1, Vector v2, Vector v3)

@@ -120,6 +120,9 @@ public class RgsActionsTest {
         ssaddRgsEntryw32 action = new ssaddRgsEntryw32();
         action.installAction(entry(sHome, "p", 1, "1.0", "P"), new Vector());
         action.installAction(entry(sHome, "q", 2, "1.0", "Q"), new Vector());
+        // a blank line between entries does not end the file
+        List<String> vLines = lines(sHome);
+        Files.write(new File(sHome, "orainst/unix.rgs").toPath(), Arrays.asList(vLines.get(0), "", vLines.get(1)));
         action.deinstallAction(in("oracleHome", sHome, "name", "p"), new Vector());
         assertEquals(Arrays.asList("2 q par \"f\" \"1.0\" \"Q\" 0 \"d\" [] \"c\" true "), lines(sHome));
     }
@@ -131,7 +134,8 @@ public class RgsActionsTest {
         ssaddRgsRefListw32 action = new ssaddRgsRefListw32();
         action.installAction(refList(sHome, "1.0", "[a,b]"), new Vector());
         action.installAction(refList(sHome, "1.0", "[b,c]"), new Vector());
-        assertEquals(Arrays.asList("1 p par \"f\" \"1.0\" \"P\" 0 \"d\" [a,b,c] \"c\" true "), lines(sHome));
+        action.installAction(refList(sHome, "1.0", "[c, d]"), new Vector());
+        assertEquals(Arrays.asList("1 p par \"f\" \"1.0\" \"P\" 0 \"d\" [a,b,c,d] \"c\" true "), lines(sHome));
     }
 
     @Test
