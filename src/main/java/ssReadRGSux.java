@@ -168,8 +168,7 @@ class ssReadRGSux
 				int iCount = vSplitVect.size();
 				for( int ii = 0; ii < iCount; ii ++ )
 				{
-					String s1 = (String)vSplitVect.elementAt(ii);
-					debug("\nEntry #" + ii + " : " + s1);
+					debug("\nEntry #" + ii + " : " + vSplitVect.elementAt(ii));
 				}
 				debug("\nNextLine================");
 			}

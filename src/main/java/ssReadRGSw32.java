@@ -152,7 +152,7 @@ class ssReadRGSw32 {
                 
                 int size = v.size();
                 for (int i = 0 ; i < size ; i++) {
-                    debug("\nEntry #" + i + " : " + (String) v.elementAt(i) );
+                    debug("\nEntry #" + i + " : " + v.elementAt(i) );
                 }
                 
                 debug("\nNextLine================");
@@ -172,7 +172,7 @@ class ssReadRGSw32 {
             ch = m_bis.read();
             if (ch == -1) {
                 break;
-            } else if (ch == (int)'\n' ) {  
+            } else if (ch == '\n' ) {  
                 gotLine = sbHolder.toString().trim().length() != 0;
             } else {
                 sbHolder.write(ch);
