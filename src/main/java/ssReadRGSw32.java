@@ -213,8 +213,7 @@ class ssReadRGSw32 {
                     sbHolder.append(ch);
                     inquotes = false;
                     inword = false;
-                    String s1 = sbHolder.toString();
-                    v.addElement(s1);
+                    v.addElement(sbHolder.toString());
                     sbHolder = null;
                 }
                 break;
@@ -226,8 +225,7 @@ class ssReadRGSw32 {
                     sbHolder.append(ch);
                 } else {
                     inword = false;
-                    String s2 = sbHolder.toString();
-                    v.addElement(s2);
+                    v.addElement(sbHolder.toString());
                     sbHolder = null;
                 }
                 break;
@@ -280,8 +278,7 @@ class ssReadRGSw32 {
         if (!RgsFile.exists()) {
             debug("RGS FILE/DIR DOES NOT EXIST") ;
             OiixFileOps.mkdirs(new File(RgsFile.getParent()));
-            FileOutputStream fout = null ;
-            fout = new FileOutputStream(RgsFile) ;
+            FileOutputStream fout = new FileOutputStream(RgsFile) ;
             fout.close() ;
             if (RgsFile.exists()) {
                     debug("CREATED NEW w32 RGS FILE") ;
@@ -341,8 +338,7 @@ class ssReadRGSw32 {
 	    sbRefList = sbRefList.append((String)vRefList.elementAt(i)) ;
 	}
 	sbRefList = sbRefList.append("]") ;
-	String sRetRefList = sbRefList.toString() ;
-	return sRetRefList ; 
+	return sbRefList.toString() ; 
     }
 
     private Vector getRefListAsVector(String sRefList) 

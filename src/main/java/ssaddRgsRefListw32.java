@@ -101,8 +101,7 @@ public class ssaddRgsRefListw32 implements OiilAction,OiilActionCloneCapable {
     }
 
     private String stripQuotes(String str) {
-	String s = str ;
-	s = s.trim() ; 
+	String s = str.trim() ; 
 	if (!((s.startsWith("\"")) && (s.endsWith("\""))) ) 
 	    return s ; 
 	return s.substring(1,s.length() - 1) ;
