@@ -20,8 +20,8 @@ class ssReadRGSux
 
 	void init(String sOracleHome) throws IOException
 	{
-		OiipgReadRGS OiReadRGS = new OiipgReadRGS();
-		m_sFileName = OiReadRGS.getRgsFileName(sOracleHome);
+		OiipgReadRGS rgsReader = new OiipgReadRGS();
+		m_sFileName = rgsReader.getRgsFileName(sOracleHome);
 		FileInputStream fis = new FileInputStream(m_sFileName);
 		m_bis = new BufferedInputStream(fis, 1024);
 	}
@@ -81,8 +81,8 @@ class ssReadRGSux
 
 		try
 		{
-			OiipgReadRGS OiReadRGS = new OiipgReadRGS();
-			String rgsFileName = OiReadRGS.getRgsFileName(sOracleHome);
+			OiipgReadRGS rgsReader = new OiipgReadRGS();
+			String rgsFileName = rgsReader.getRgsFileName(sOracleHome);
 			outputStream = new FileOutputStream(rgsFileName);
 			printWriter = new PrintWriter(outputStream);
 
@@ -324,8 +324,8 @@ class ssReadRGSux
 	                                String option9, String option10, String option11 ) throws IOException
 	{
 		
-		OiipgReadRGS Rgs = new OiipgReadRGS();
-		String sFile = Rgs.getRgsFileName(sOracleHome);
+		OiipgReadRGS rgsReader = new OiipgReadRGS();
+		String sFile = rgsReader.getRgsFileName(sOracleHome);
 		File oFile = new File(OiixPathOps.getNativeForm(sFile));
 		if(!oFile.exists())
 		{

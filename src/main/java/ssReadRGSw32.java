@@ -94,8 +94,8 @@ class ssReadRGSw32 {
         int i=0;
         PrintWriter pout = null;
         try {
-            OiipgReadRGS test = new OiipgReadRGS();
-            String s_RgsFileName = test.getRgsFileName(s_oracleHome);
+            OiipgReadRGS rgsReader = new OiipgReadRGS();
+            String s_RgsFileName = rgsReader.getRgsFileName(s_oracleHome);
             fout = new FileOutputStream(s_RgsFileName);
             pout = new PrintWriter(fout);
             for (i=0; i < m_vRgsTable.size(); i++) {
@@ -270,8 +270,8 @@ class ssReadRGSw32 {
     Integer i_ID, String s_PR, String s_FN, String s_VRsn, String s_IL, 
     Long d_Size, String s_RegDt, String s_Ref, String s_CD, String s_Opt1)
     throws IOException {
-        OiipgReadRGS test = new OiipgReadRGS();
-        String s_RgsFileName = test.getRgsFileName(s_oracleHome);
+        OiipgReadRGS rgsReader = new OiipgReadRGS();
+        String s_RgsFileName = rgsReader.getRgsFileName(s_oracleHome);
         File RgsFile = new File(OiixPathOps.getNativeForm(s_RgsFileName)) ;
         
         
@@ -377,8 +377,8 @@ class ssReadRGSw32 {
     public void doAddRgsRefListAction(String s_oracleHome, 
     String s_prodName, String s_version, String s_refList )
     throws IOException, OiilActionException {
-        OiipgReadRGS test = new OiipgReadRGS();
-        String s_RgsFileName = test.getRgsFileName(s_oracleHome);
+        OiipgReadRGS rgsReader = new OiipgReadRGS();
+        String s_RgsFileName = rgsReader.getRgsFileName(s_oracleHome);
         File RgsFile = new File(OiixPathOps.getNativeForm(s_RgsFileName)) ;
 	int retCode = 2 ; 
 

@@ -77,9 +77,9 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
         s_RegDate = "\"" + s_RegDate + "\"";
         s_compDesc = "\"" + s_compDesc + "\"";
         
-        ssReadRGSux test = new ssReadRGSux();
+        ssReadRGSux reader = new ssReadRGSux();
 	try {
-		test.doAddRgsEntryAction(s_oracleHome,s_prodName,i_ID,
+		reader.doAddRgsEntryAction(s_oracleHome,s_prodName,i_ID,
 			s_parentReg,s_fname,s_version,s_interfaceLabel,
 			d_size,s_RegDate,
 			s_references,s_compDesc,s_Option1,s_Option2,
@@ -105,9 +105,9 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
         String s_oracleHome = (String) retItem(item,
             "oracleHome") ;
 
-	ssReadRGSux test = new ssReadRGSux();
+	ssReadRGSux reader = new ssReadRGSux();
 	try {
-		test.doDeleteRgsEntryAction(s_oracleHome,s_PN);
+		reader.doDeleteRgsEntryAction(s_oracleHome,s_PN);
 	} catch (IOException fe) { fe.printStackTrace(); throw new OiilDeinstallException(); }
     }
     

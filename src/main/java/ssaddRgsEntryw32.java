@@ -76,9 +76,9 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
         s_PN            = stripQuotes(s_PN) ; 
         s_parentReg     = stripQuotes(s_parentReg) ; 
         s_references    = stripQuotes(s_references) ; 
-        ssReadRGSw32 test = new ssReadRGSw32();
+        ssReadRGSw32 reader = new ssReadRGSw32();
 	try {
-		test.doAddRgsEntryAction(s_oracleHome, s_PN, i_ID,
+		reader.doAddRgsEntryAction(s_oracleHome, s_PN, i_ID,
 	    		s_parentReg, s_fname, s_version, s_interfaceLabel, 
              		d_size,s_RegDate,s_references,s_compDesc,s_Option1);
 	} catch (IOException fe) { 
@@ -101,10 +101,10 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
         String s_oracleHome = (String) retItem(item,
             "oracleHome") ;
 
-	    ssReadRGSw32 test = new ssReadRGSw32();
+	    ssReadRGSw32 reader = new ssReadRGSw32();
 
 	    try {
-    		test.doDeleteRgsEntryAction(s_oracleHome,s_PN);
+    		reader.doDeleteRgsEntryAction(s_oracleHome,s_PN);
 	    } catch (IOException fe) { fe.printStackTrace(); throw new OiilDeinstallException(); }
     }
     

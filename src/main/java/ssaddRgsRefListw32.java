@@ -49,9 +49,9 @@ public class ssaddRgsRefListw32 implements OiilAction,OiilActionCloneCapable {
         String sProdName = stripQuotes(s_prodName) ; 
         String sRefList = stripQuotes(s_refList) ; 
         String s_oracleHomeStr = stripQuotes(s_oracleHome) ; 
-        ssReadRGSw32 test = new ssReadRGSw32();
+        ssReadRGSw32 reader = new ssReadRGSw32();
 	try {
-		test.doAddRgsRefListAction(s_oracleHomeStr,sProdName,qver,sRefList) ;
+		reader.doAddRgsRefListAction(s_oracleHomeStr,sProdName,qver,sRefList) ;
 	} catch (IOException fe) { 
 		fe.printStackTrace();
 	    	int retCode = 2 ;
