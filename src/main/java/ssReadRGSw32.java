@@ -100,8 +100,8 @@ class ssReadRGSw32 {
             pout = new PrintWriter(fout);
             for (i=0; i < m_vRgsTable.size(); i++) {
                 RgsEntry ent = (RgsEntry) m_vRgsTable.elementAt(i);
-                int n_idx = ent.getID();
-                pout.print(n_idx+ " ");
+                int n_ID = ent.getID();
+                pout.print(n_ID+ " ");
                 String s_name = ent.getName() ;
                 pout.print(s_name + " ");
                 String s_parentReg = ent.getParentRegistry();
@@ -268,7 +268,7 @@ class ssReadRGSw32 {
     
     public void doAddRgsEntryAction(String s_oracleHome, String s_PN, 
     Integer i_ID, String s_PR, String s_FN, String s_VRsn, String s_IL, 
-    Long d_Size, String s_RegDt, String s_Ref, String s_CD, String s_Opt1)
+    Long l_Size, String s_RegDt, String s_Ref, String s_CD, String s_Opt1)
     throws IOException {
         OiipgReadRGS rgsReader = new OiipgReadRGS();
         String s_RgsFileName = rgsReader.getRgsFileName(s_oracleHome);
@@ -292,7 +292,7 @@ class ssReadRGSw32 {
         doReadRgs() ;
         debug("done 1");
         Vector v = formVectorForRgsEntry(s_PN,i_ID.toString(),s_PR,s_FN,
-        s_VRsn,s_IL,d_Size.toString(),s_RegDt,s_Ref,s_CD,s_Opt1);
+        s_VRsn,s_IL,l_Size.toString(),s_RegDt,s_Ref,s_CD,s_Opt1);
         debug("done 2") ;
         if (!searchForDuplicate (s_PN, s_VRsn) ) {
             addRgsEntry(v);

@@ -49,7 +49,7 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
         String s_interfaceLabel = (String)retItem(inVector,
             "interfaceLabel") ;
 
-        Long d_size = new Long(0L) ; 
+        Long l_size = new Long(0L) ; 
 
 	
         String s_RegDate = (String)retItem(inVector,
@@ -81,7 +81,7 @@ public class ssaddRgsEntryux implements OiilAction,OiilActionCloneCapable {
 	try {
 		reader.doAddRgsEntryAction(s_oracleHome,s_prodName,i_ID,
 			s_parentReg,s_fname,s_version,s_interfaceLabel,
-			d_size,s_RegDate,
+			l_size,s_RegDate,
 			s_references,s_compDesc,s_Option1,s_Option2,
 			s_Option3,s_Option4,s_Option5,s_Option6,s_Option7,
 			s_Option8,s_Option9,s_Option10,s_Option11) ;

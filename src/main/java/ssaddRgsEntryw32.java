@@ -48,7 +48,7 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
         String s_version = (String)retItem(inVector, "version") ;
         String s_interfaceLabel = (String)retItem(inVector, "interfaceLabel") ;
 
-        Long d_size = new Long(0L) ; 
+        Long l_size = new Long(0L) ; 
 
         String s_RegDate = (String)retItem(inVector, "regDate") ;
 
@@ -80,7 +80,7 @@ public class ssaddRgsEntryw32 implements OiilAction,OiilActionCloneCapable {
 	try {
 		reader.doAddRgsEntryAction(s_oracleHome, s_PN, i_ID,
 	    		s_parentReg, s_fname, s_version, s_interfaceLabel, 
-             		d_size,s_RegDate,s_references,s_compDesc,s_Option1);
+             		l_size,s_RegDate,s_references,s_compDesc,s_Option1);
 	} catch (IOException fe) { 
 		fe.printStackTrace();
     	        int retCode = 2 ;
