@@ -182,7 +182,7 @@ class ssReadRGSux
 	String readNextLine() throws IOException
 	{
 		int iInputStreamVal = -1;
-		ByteArrayOutputStream sbNextLine = new ByteArrayOutputStream();
+		ByteArrayOutputStream bytesNextLine = new ByteArrayOutputStream();
 		boolean bLineBreak = false;
 		while ( bLineBreak == false )
 		{
@@ -191,12 +191,12 @@ class ssReadRGSux
 				break;
 			if( iInputStreamVal == 10 )
 			{
-				bLineBreak = sbNextLine.toString().trim().length() != 0;
+				bLineBreak = bytesNextLine.toString().trim().length() != 0;
 				continue;
 			}
-			sbNextLine.write(iInputStreamVal);
+			bytesNextLine.write(iInputStreamVal);
 		}
-		String sNextLine = sbNextLine.toString().trim();
+		String sNextLine = bytesNextLine.toString().trim();
 		if( sNextLine.length() == 0 )
 		{
 			return null;

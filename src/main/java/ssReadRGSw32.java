@@ -165,7 +165,7 @@ class ssReadRGSw32 {
     
     String readNextLine() throws IOException {
         int ch ;
-        ByteArrayOutputStream sbHolder = new ByteArrayOutputStream();
+        ByteArrayOutputStream bytesHolder = new ByteArrayOutputStream();
         boolean gotLine = false;
         
         while (!gotLine) {
@@ -173,13 +173,13 @@ class ssReadRGSw32 {
             if (ch == -1) {
                 break;
             } else if (ch == '\n' ) {  
-                gotLine = sbHolder.toString().trim().length() != 0;
+                gotLine = bytesHolder.toString().trim().length() != 0;
             } else {
-                sbHolder.write(ch);
+                bytesHolder.write(ch);
             }
         }
         
-        String sHolder = sbHolder.toString().trim();
+        String sHolder = bytesHolder.toString().trim();
         if (sHolder.length() == 0) {
             return null;
         }
