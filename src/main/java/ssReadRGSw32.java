@@ -84,9 +84,7 @@ class ssReadRGSw32 {
             }
         }
         debug("reached here i is " + i);
-        if (i == m_vRgsTable.size()) {
-            debug("Not found");
-        }
+        debug("Not found");
     }
     
     public void doWriteRgs(String s_oracleHome) throws IOException {
